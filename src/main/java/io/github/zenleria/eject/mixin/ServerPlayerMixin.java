@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_3222.class)
 public abstract class ServerPlayerMixin {
 
-    @Inject(method = "tick", at = @At("HEAD"))
+    @Inject(method = "method_5773", at = @At("HEAD"))
     private void injected(CallbackInfo callbackInfo) {
         // Casting through Object is needed because the mixin class isn't a class_3222 subtype at
         // compile time.
